@@ -34,10 +34,11 @@ public class RTest {
    }
 
    @Test
-   public void manifestGivesLabelIconAndTheme() {
+   public void manifestGivesLabelIconsAndTheme() {
       ApplicationInfo app = context.getApplicationInfo();
       assertEquals("Back end", app.loadLabel(context.getPackageManager()).toString());
       assertEquals(R.mipmap.ic_launcher, app.icon);
+      assertEquals(R.mipmap.ic_launcher_round, app.roundIconRes);
       assertEquals(R.style.AppTheme, app.theme);
    }
 
